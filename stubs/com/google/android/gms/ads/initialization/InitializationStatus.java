@@ -1,0 +1,8 @@
+package com.google.android.gms.ads.initialization;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK, an ad service that is not rebuilt here: just enough for
+ * the app to run. It shows no ad.
+ */
+public class InitializationStatus {
+}
