@@ -2438,8 +2438,7 @@ public class Constants {
     /**
      * Every page array shown here holds 30 URLs (9 + 21 in this one), and index i is meant to name
      * the same picture in each size variant of a page. Keep that length and order when adding or
-     * removing items, so a position taken from one size finds its match in another. Unlike page34
-     * and page35, this page has only the full-size variant here.
+     * removing items, so a position taken from one size finds its match in another.
      */
     public String[] high_page33 = {
             "https://pic.imgdb.cn/item/5f6d9b7d160a154a67dab703.jpg",
