@@ -275,6 +275,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
+                            doMainClick(position);
                             Log.d("TAG", "The ad failed to show.");
                         }
 
@@ -331,6 +332,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
+                            doMoreClick();
                             Log.d("TAG", "The ad failed to show.");
                         }
 
