@@ -157,7 +157,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
             mPhoto.setRealpic_page(con.high_recent);
             photoList.add(mPhoto);
         }
-        recyclerView = (EasyRecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         adapter = new PictureListAdapter(this);
         mLayoutManager = new GridLayoutManager(this, 2);
         // The adapter supplies a span lookup for 2 columns, so this value must match the
@@ -260,7 +260,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
         try {
             // Math.random() * 2 truncates to 0 or 1, so about half of all clicks try to show an
             // interstitial.
-            if (new Integer((int) (Math.random() * 2)) == 1) {
+            if ((int) (Math.random() * 2) == 1) {
                 if (mInterstitialAd != null) {
                     // When an ad is shown, the picture opens only after the ad is dismissed, not
                     // right away.
@@ -319,7 +319,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
         try {
             // This is the same coin flip as showInterstitialAd, but it leads to AppActivity for
             // the "more" menu entry.
-            if (new Integer((int) (Math.random() * 2)) == 1) {
+            if ((int) (Math.random() * 2) == 1) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
@@ -1063,7 +1063,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
         // After any selection the grid jumps back to the top, so the freshly loaded page 1 is in
         // view.
         recyclerView.scrollToPosition(0);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The drawer closes for every item, including ones that match no branch above.
         drawer.closeDrawer(GravityCompat.START);
         return true;

@@ -38,8 +38,8 @@ public class PictureSlideFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         View contentView = inflater.inflate(R.layout.item_viewpager,container,false);
-        PhotoView photoView = (PhotoView)contentView.findViewById(R.id.photo_view);
-        ProgressBar progressBar = (ProgressBar)contentView.findViewById(R.id.progressBar1);
+        PhotoView photoView = contentView.findViewById(R.id.photo_view);
+        ProgressBar progressBar = contentView.findViewById(R.id.progressBar1);
         // A white placeholder fills the view until the image loads, and high priority puts the
         // visible page ahead of other queued loads.
         RequestOptions options = new RequestOptions().placeholder(new ColorDrawable(Color.WHITE)).priority(Priority.HIGH);
