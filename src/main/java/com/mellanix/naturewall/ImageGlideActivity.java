@@ -388,13 +388,11 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
     }
     private ArrayList<Photo> setList() {
         ArrayList<Photo> list = new ArrayList<>();
-        // The hard-coded 10 here and PAGE_COUNT must stay equal, or the first page and the
-        // following pages will overlap or leave gaps.
         if (mCount <= 3) {
             // Pages are ten items wide: page n covers indices (n-1)*10 up to n*10-1, so mCount 2
             // yields 10..19 and mCount 3 yields 20..29. Once mCount passes 3 an empty list comes
             // back, so at most thirty photos are ever shown.
-            for (int i = (mCount - 1) * 10; i < mCount * 10; i++) {
+            for (int i = (mCount - 1) * PAGE_COUNT; i < mCount * PAGE_COUNT; i++) {
                 // Lists shorter than a page end early instead of throwing.
                 if (i < photoList.size()) {
                     list.add(photoList.get(i));
