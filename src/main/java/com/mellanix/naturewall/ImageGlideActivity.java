@@ -63,7 +63,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
     private ArrayList<Photo> photoList = new ArrayList<>();
     private int PAGE_COUNT = 10;
     /**
-     * This is the next page number setList will load, counted from 1.
+     * This is the next page number getNextPage will load, counted from 1.
      */
     private int mCount = 1;
     private Constants con;
@@ -187,9 +187,9 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
             }
         });
         // The first page is indices 0..9. mCount moves to 2 so that the first load-more call in
-        // setList continues at index 10.
+        // getNextPage continues at index 10.
         adapter.addAll(getDatas(0, PAGE_COUNT));
-        // This has to run after the first page is added; otherwise setList would return page 1
+        // This has to run after the first page is added; otherwise getNextPage would return page 1
         // again and duplicate it.
         mCount++;
     }
@@ -315,7 +315,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
         startActivity(intent);
     }
 
-    private void showInterstitialAd1(){
+    private void showMoreInterstitialAd(){
         try {
             // This is the same coin flip as showInterstitialAd, but it leads to AppActivity for
             // the "more" menu entry.
@@ -379,14 +379,14 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
         recyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                adapter.addAll(setList());
+                adapter.addAll(getNextPage());
                 // mCount advances only after its page has been added, so each scroll to the footer
                 // asks for the next unseen page.
                 mCount++;
             }
         }, 1000);
     }
-    private ArrayList<Photo> setList() {
+    private ArrayList<Photo> getNextPage() {
         ArrayList<Photo> list = new ArrayList<>();
         if (mCount <= 3) {
             // Pages are ten items wide: page n covers indices (n-1)*10 up to n*10-1, so mCount 2
@@ -501,7 +501,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
         } else if (id == R.id.more) {
             // "more" leaves the current photo list and counter untouched, because it only opens
             // another screen.
-            showInterstitialAd1();
+            showMoreInterstitialAd();
         } else if (id == R.id.page1) {
             photoList.clear();
             photo_urls = null;
