@@ -36,7 +36,7 @@ import java.net.URL;
  * narrows the return type; the cast holds because the builder returns itself or a copy of the same
  * runtime class.
  */
-@SuppressWarnings({"unused", "ReSharper"})
+@SuppressWarnings("unused")
 public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
     implements Cloneable
 {

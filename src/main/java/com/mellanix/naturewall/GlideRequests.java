@@ -27,15 +27,15 @@ import java.net.URL;
  * A {@link RequestManager} that returns {@link GlideRequest}s and keeps its default options as
  * {@link GlideOptions}.
  */
-@SuppressWarnings({"unused", "ReSharper"})
+@SuppressWarnings("unused")
 public class GlideRequests extends RequestManager
 {
     // A RequestManager whose builders are GlideRequests, so code that loads through it gets the
     // typed wrapper above.
-    public GlideRequests(Glide glide, Lifecycle liveCycle, RequestManagerTreeNode manager,
+    public GlideRequests(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode,
                               Context context)
     {
-        super(glide, liveCycle, manager, context);
+        super(glide, lifecycle, treeNode, context);
     }
 
     @NonNull
