@@ -70,7 +70,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
     private FrameLayout adContainerView;
     private AdView mAdView;
 
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -238,7 +238,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
                     AdRequest adRequest = new AdRequest.Builder().build();
                     InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
                         @Override
-                        public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
                             mInterstitialAd = interstitialAd;
                         }
 
