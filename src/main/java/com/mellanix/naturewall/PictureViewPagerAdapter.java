@@ -12,9 +12,9 @@ public class PictureViewPagerAdapter extends FragmentPagerAdapter {
 
     private String[] urls;
 
-    public PictureViewPagerAdapter(FragmentManager fm,String[] args) {
+    public PictureViewPagerAdapter(FragmentManager fm,String[] urls) {
         super(fm);
-        urls = args;
+        this.urls = urls;
     }
 
     @Override
